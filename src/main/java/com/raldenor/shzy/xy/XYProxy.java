@@ -245,6 +245,8 @@ public class XYProxy implements IThirdProxy {
             @Override
             public void onSuccess() {
                 MyLogger.i("---------------");
+                confirmExitReport();
+                RaldenorSDK.ins().getActivity().finish();
             }
 
             @Override

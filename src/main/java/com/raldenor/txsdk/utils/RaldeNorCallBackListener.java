@@ -1,0 +1,5 @@
+package com.raldenor.txsdk.utils;
+
+public interface RaldeNorCallBackListener<T> {
+    void onCallback(T params);
+}
