@@ -1,5 +1,5 @@
 // Stand-in for the watch server behind WATCH_URL (src/main/assets/config.properties): prints each event
-// that RaldenorSDK.postWatch reports. Run it with: java stubs/watch/WatchServer.java [port]
+// that RaldenorSDK.postWatch reports. Run it with: java stubs/watch/WatchServer.java
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -8,8 +8,7 @@ import java.nio.charset.StandardCharsets;
 
 public class WatchServer {
     public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8090;
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 8090), 0);
         server.createContext("/watch", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             System.out.println(URLDecoder.decode(body, StandardCharsets.UTF_8).replace('&', ' '));
@@ -17,6 +16,6 @@ public class WatchServer {
             exchange.close();
         });
         server.start();
-        System.out.println("watch server on http://localhost:" + port + "/watch");
+        System.out.println("watch server on http://localhost:8090/watch");
     }
 }

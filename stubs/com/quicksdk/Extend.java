@@ -21,7 +21,7 @@ public class Extend {
     }
 
     /** An id made once for this device (the install) and kept. */
-    public synchronized String getDeviceID(Activity activity) {
+    public String getDeviceID(Activity activity) {
         SharedPreferences prefs = activity.getSharedPreferences("quicksdk", Context.MODE_PRIVATE);
         String id = prefs.getString("device", null);
         if (id == null) {

@@ -55,7 +55,6 @@ public class RaldenorSDK {
 
     /** views: txUpdate, img_back, updateProgress, loginBtn, videoView, mylayout, img_age. */
     public void initActivity(Activity activity, View[] views, FrameLayout fl) {
-        this.activity = activity;
         base.views = views;
         FragmentManager.getIns().setContainer(fl);
     }
@@ -96,8 +95,6 @@ public class RaldenorSDK {
                     HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
                     conn.setRequestMethod("POST");
                     conn.setDoOutput(true);
-                    conn.setConnectTimeout(5000);
-                    conn.setReadTimeout(5000);
                     conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
                     try (OutputStream out = conn.getOutputStream()) {
                         out.write(body.getBytes(StandardCharsets.UTF_8));

@@ -7,7 +7,7 @@ import java.util.UUID;
 
 public class UniqueIdUtil {
     /** An id made on the first call and kept for the install. */
-    public static synchronized String getUniqueId(Context context) {
+    public static String getUniqueId(Context context) {
         SharedPreferences prefs = TxSharedPreference.prefs(context);
         String id = prefs.getString("unique_id", null);
         if (id == null) {
