@@ -30,6 +30,11 @@ public class QuickSDK {
         loginNotifier = notifier;
     }
 
+    /** A cancel or a late answer of the sign-in screen comes from the channel's own UI, which this stand-in has not. */
+    public LoginNotifier getLoginNotifier() {
+        return loginNotifier;
+    }
+
     public void setLogoutNotifier(LogoutNotifier notifier) {
         logoutNotifier = notifier;
     }

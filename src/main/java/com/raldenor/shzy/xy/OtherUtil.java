@@ -32,17 +32,18 @@ public class OtherUtil {
     }
 
     /**
-     * Failures to open or write the file are only printed and never reported to the caller.
+     * Failures to open or write the file are only printed and never reported to the caller. Bytes
+     * that are no image write no file.
      */
     public static void saveB64ToImage(String path, String base64Str) {
         byte[] decodedString = Base64.decode(base64Str, Base64.DEFAULT);
         Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-        OutputStream outputStream = null;
-        try {
-            outputStream = new FileOutputStream(path);
+        if (decodedByte == null) {
+            return;
+        }
+        try (OutputStream outputStream = new FileOutputStream(path)) {
             // Compress into jpeg format image at 90% quality
             decodedByte.compress(Bitmap.CompressFormat.JPEG, 90, outputStream);
-            outputStream.close();
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -6,6 +6,7 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
@@ -162,9 +163,10 @@ public class XYProxy implements IThirdProxy {
             @Override
             public void onCancel() {
                 loginUser = null;
-                // A cancel sets the state back to 0, so a running poll keeps waiting until it sees
-                // another result or reaches its timeout.
+                // A cancel sets the state back to 0 and ends a running poll at its next tick as a
+                // timeout, so the login button shows and a new login can start.
                 loginState = 0;
+                loginTimeout = 0;
             }
 
             @Override
@@ -334,6 +336,9 @@ public class XYProxy implements IThirdProxy {
         // failure, or when it times out.
         if (isNowLogin) return;
         isNowLogin = true;
+        // Each login waits afresh: no earlier result or poll count carries over.
+        loginState = 0;
+        loginTimeout = 1200;
         RaldenorSDK.ins().postWatch("c-sdk-login", "start");
         MyLogger.i("SDK登录中...");
         final Activity activity = RaldenorSDK.ins().getActivity();
@@ -490,7 +495,7 @@ public class XYProxy implements IThirdProxy {
         String link = linktmp + "?";
         // Example: base "B" with uid 7 gives
         // "B?uid=7&token=...&username=...&channel=android&device=<uniqueId>&flag=jhsh2wx".
-        String t = String.format("uid=%s&token=%s&username=%s&channel=%s&device=%s&flag=%s", uid, token, username, "android", uniqueId, payChannel);
+        String t = String.format("uid=%s&token=%s&username=%s&channel=%s&device=%s&flag=%s", Uri.encode(uid), Uri.encode(token), Uri.encode(username), "android", uniqueId, payChannel);
         link = link + t;
         return link;
     }
@@ -693,7 +698,7 @@ public class XYProxy implements IThirdProxy {
         if (QuickSDK.getInstance().isShowExitDialog()) {
             Sdk.getInstance().exit(act);
         } else {
-            AlertDialog.Builder dialog = new AlertDialog.Builder(act);
+            final AlertDialog.Builder dialog = new AlertDialog.Builder(act);
             dialog.setTitle("退出");
             dialog.setMessage("是否退出游戏?");
             dialog.setPositiveButton("确定", new DialogInterface.OnClickListener() {
@@ -703,7 +708,13 @@ public class XYProxy implements IThirdProxy {
                 }
             });
             dialog.setNegativeButton("取消", null);
-            dialog.show();
+            // The caller may be on a bridge thread; the dialog is shown on the UI thread.
+            act.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    dialog.show();
+                }
+            });
         }
     }
 

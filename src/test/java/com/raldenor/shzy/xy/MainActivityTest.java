@@ -42,12 +42,18 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Properties;
+import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String ROLE = "{\"dataType\":1,\"roleId\":42,\"roleName\":\"hero\",\"level\":7,\"vip\":3,\"serverId\":1,\"serviceName\":\"s1\"}";
+    private static final LoginNotifier SILENT = new LoginNotifier() { // the channel's screen stays open
+        public void onSuccess(UserInfo userInfo) { }
+        public void onCancel() { }
+        public void onFailed(String code, String msg) { }
+    };
     private MainActivity activity;
 
     @Before
@@ -156,17 +162,32 @@ public class MainActivityTest {
     @Test
     public void timedOutSignInShowsTheLoginButton() {
         launch();
-        QuickSDK.getInstance().setLoginNotifier(new LoginNotifier() { // the channel never answers
-            public void onSuccess(UserInfo userInfo) { }
-            public void onCancel() { }
-            public void onFailed(String code, String msg) { }
-        });
+        QuickSDK.getInstance().setLoginNotifier(SILENT);
         click(DialogInterface.BUTTON_POSITIVE);
         idle(1199 * 1000);
         assertFalse(loginBtnShown());
         idle(2000);
         assertTrue(loginBtnShown());
         assertNull(game());
+    }
+
+    @Test
+    public void signInAfterACancelOrAFailureWaitsAfreshForTheUser() {
+        launch();
+        LoginNotifier channel = QuickSDK.getInstance().getLoginNotifier();
+        QuickSDK.getInstance().setLoginNotifier(SILENT);
+        click(DialogInterface.BUTTON_POSITIVE);
+        channel.onCancel(); // the sign-in ends and the button shows again
+        idle(1000);
+        assertTrue(loginBtnShown());
+        activity.findViewById(R.id.loginBtn).performClick();
+        channel.onFailed("-2", "refused");
+        idle(1000);
+        activity.findViewById(R.id.loginBtn).performClick(); // neither the failure nor the spent polls carry over
+        idle(1000);
+        channel.onSuccess(new UserInfo());
+        idle(1000);
+        assertNotNull(game());
     }
 
     @Test
@@ -233,8 +254,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backKeyConfirmsAndExits() {
+    public void backKeyConfirmsAndExits() throws Exception {
         launchGame();
+        Executors.newSingleThreadExecutor().submit(() -> RaldenorSDK.ins().third.proxy.methodInvoke("exitApp", "")).get(); // the bridge's thread
+        idle(0);
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        click(DialogInterface.BUTTON_NEGATIVE);
         activity.onBackPressed();
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("是否退出游戏?", shadowOf(confirm).getMessage().toString());

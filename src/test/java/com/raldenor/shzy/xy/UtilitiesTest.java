@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -37,6 +38,8 @@ public class UtilitiesTest {
         Bitmap saved = BitmapFactory.decodeFile(file.getPath());
         assertEquals(5, saved.getWidth());
         assertEquals(3, saved.getHeight());
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // bytes that are no image decode to null, as on a device
+        OtherUtil.saveB64ToImage(file.getPath(), Base64.encodeToString("no image".getBytes(), Base64.DEFAULT));
     }
 
     @Test
