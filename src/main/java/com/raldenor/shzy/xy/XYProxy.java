@@ -75,7 +75,7 @@ public class XYProxy implements IThirdProxy {
 
         MyLogger.i("初始化第三方SDK...");
 
-        final MainActivity activity = (MainActivity) RaldenorSDK.ins().getActivity();
+        final Activity activity = RaldenorSDK.ins().getActivity();
         RaldenorSDK.ins().postWatch("c-sdk-init", "start");
 
         // Exit is handled by this proxy; exit() picks between the channel's own dialog and a local
@@ -412,7 +412,6 @@ public class XYProxy implements IThirdProxy {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Activity activity = RaldenorSDK.ins().getActivity();
     }
 
     @Override
@@ -428,7 +427,6 @@ public class XYProxy implements IThirdProxy {
 
     @Override
     public void onActivityNewIntent(Intent intent) {
-        Activity a = RaldenorSDK.ins().getActivity();
         Sdk.getInstance().onNewIntent(intent);
     }
 
@@ -440,7 +438,6 @@ public class XYProxy implements IThirdProxy {
     @Override
     public void onActivityBackPress() {
         MyLogger.i("onbackpress");
-        Activity regAc = RaldenorSDK.ins().getActivity();
     }
 
     @Override
@@ -462,7 +459,7 @@ public class XYProxy implements IThirdProxy {
     @Override
     public void onMainActivityCreate(Bundle savedInstanceState) {
         MyLogger.i("onMainActivityCreate");
-        MainActivity main = (MainActivity) RaldenorSDK.ins().getActivity();
+        Activity main = RaldenorSDK.ins().getActivity();
         Sdk.getInstance().onCreate(main);
         // Registering after Sdk.onCreate means the empty onActivityCreated never needs to handle
         // the main activity's creation. Start, resume, pause, stop and destroy are forwarded
@@ -480,7 +477,6 @@ public class XYProxy implements IThirdProxy {
         }
 
         Application application = RaldenorSDK.ins().getActivity().getApplication();
-        ThirdSDKController controller = RaldenorSDK.ins().third;
         String uid = loginUser.getString("uid");
         String token = loginUser.getString("token");
         String username = loginUser.getString("username");
@@ -523,9 +519,6 @@ public class XYProxy implements IThirdProxy {
             }
             if (js.has("payload")) {
                 callBackInfo = js.getString("payload");
-            }
-            if (js.has("gameUserId")) {
-                String userId = js.getString("gameUserId");
             }
             if (js.has("productName")) {
                 productName = js.getString("productName");
@@ -631,7 +624,7 @@ public class XYProxy implements IThirdProxy {
                 roleName = js.getString("roleName");
             }
             if (js.has("roleType")) {
-                roleType = js.getString("roleType") + "";
+                roleType = js.getString("roleType");
             }
             if (js.has("serverId")) {
                 serverId = js.getInt("serverId") + "";
