@@ -42,9 +42,9 @@ public class MainActivity extends Activity {
         up_progress.setVisibility(View.INVISIBLE);
         Button btn_login = findViewById(R.id.loginBtn);
         VideoView video = findViewById(R.id.videoView);
-        RelativeLayout lay1 = findViewById(R.id.mylayout);
+        RelativeLayout layout = findViewById(R.id.mylayout);
         ImageView img_age = findViewById(R.id.img_age);
-        View[] views = {txUpdate,img_back,up_progress,btn_login,video,lay1,img_age};
+        View[] views = {txUpdate,img_back,up_progress,btn_login,video,layout,img_age};
         btn_login.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

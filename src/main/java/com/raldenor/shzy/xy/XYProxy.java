@@ -485,14 +485,14 @@ public class XYProxy implements IThirdProxy {
 
         // This value is only a log label. The real base address comes from the GAME_DOOR_URL or
         // GAME_DOOR_URL_TEST setting.
-        String serverUrl = RaldenorConfig.isDebugSvrLink ? "测试服链接" : "正式服链接";
-        MyLogger.i(serverUrl);
-        String linktmp = RaldenorConfig.isDebugSvrLink ? InitConfig.getSetting("GAME_DOOR_URL_TEST") : InitConfig.getSetting("GAME_DOOR_URL");
-        String link = linktmp + "?";
+        String serverLabel = RaldenorConfig.isDebugSvrLink ? "测试服链接" : "正式服链接";
+        MyLogger.i(serverLabel);
+        String doorUrl = RaldenorConfig.isDebugSvrLink ? InitConfig.getSetting("GAME_DOOR_URL_TEST") : InitConfig.getSetting("GAME_DOOR_URL");
+        String link = doorUrl + "?";
         // Example: base "B" with uid 7 gives
         // "B?uid=7&token=...&username=...&channel=android&device=<uniqueId>&flag=jhsh2wx".
-        String t = String.format("uid=%s&token=%s&username=%s&channel=%s&device=%s&flag=%s", Uri.encode(uid), Uri.encode(token), Uri.encode(username), "android", uniqueId, payChannel);
-        link = link + t;
+        String query = String.format("uid=%s&token=%s&username=%s&channel=%s&device=%s&flag=%s", Uri.encode(uid), Uri.encode(token), Uri.encode(username), "android", uniqueId, payChannel);
+        link = link + query;
         return link;
     }
 
@@ -691,21 +691,21 @@ public class XYProxy implements IThirdProxy {
         if (QuickSDK.getInstance().isShowExitDialog()) {
             Sdk.getInstance().exit(act);
         } else {
-            final AlertDialog.Builder dialog = new AlertDialog.Builder(act);
-            dialog.setTitle("退出");
-            dialog.setMessage("是否退出游戏?");
-            dialog.setPositiveButton("确定", new DialogInterface.OnClickListener() {
+            final AlertDialog.Builder builder = new AlertDialog.Builder(act);
+            builder.setTitle("退出");
+            builder.setMessage("是否退出游戏?");
+            builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Sdk.getInstance().exit(act);
                 }
             });
-            dialog.setNegativeButton("取消", null);
+            builder.setNegativeButton("取消", null);
             // The caller may be on a bridge thread; the dialog is shown on the UI thread.
             act.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    dialog.show();
+                    builder.show();
                 }
             });
         }
